@@ -1,0 +1,5 @@
+package com.prinetec.examples.realtimeapp.part1.domain;
+
+public class GameRandomizer {
+
+}

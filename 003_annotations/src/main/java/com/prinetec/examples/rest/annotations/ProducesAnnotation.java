@@ -1,0 +1,20 @@
+package com.prinetec.examples.rest.annotations;
+
+import com.prinetec.examples.rest.entites.Author;
+
+import java.util.List;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+public class ProducesAnnotation {
+	
+	@GET
+	@Produces(MediaType.APPLICATION_JSON)
+	@Path("javacodegeeks/authors")
+	public List<Author> getAuthors() {
+		return null;
+	}
+}

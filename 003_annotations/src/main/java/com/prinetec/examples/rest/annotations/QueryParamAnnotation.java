@@ -1,0 +1,22 @@
+package com.prinetec.examples.rest.annotations;
+
+import com.prinetec.examples.rest.entites.Author;
+
+import java.util.List;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
+import javax.ws.rs.core.MediaType;
+
+public class QueryParamAnnotation {
+	
+	@GET
+	@Produces(MediaType.APPLICATION_JSON)
+	@Path("javacodegeeks/authors")
+	public List<Author> getAuthor(@QueryParam ("name") String name, @QueryParam("age") int age) {
+		return null;
+	}
+
+}
