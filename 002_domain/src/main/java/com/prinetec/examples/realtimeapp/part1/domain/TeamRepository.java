@@ -12,9 +12,11 @@ public class TeamRepository {
 	 */
 	private List<Team> teams = fetchTeams();
 	
+	/**
+	 * @return the teams of the league
+	 */
 	public List<Team> fetchTeams() {
-		// TODO implement
-		return null;
+		return List.of(new Team("Lakers"), new Team("Celtics"), new Team("Bulls"), new Team("Knicks"));
 	}
 	
 }
