@@ -1,6 +1,7 @@
 package com.prinetec.examples.rest.annotations;
 
 import com.prinetec.examples.rest.entites.Author;
+import com.prinetec.examples.rest.entites.AuthorRepository;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class GetAnnotation {
 	@Produces(MediaType.APPLICATION_XML)
 	@Path("javacodegeeks/authors")
 	public List<Author> getAuthors() {
-		return null;
+		return AuthorRepository.getAuthors();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.prinetec.examples.rest.annotations;
 
 import com.prinetec.examples.rest.entites.Author;
+import com.prinetec.examples.rest.entites.AuthorRepository;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -14,7 +15,7 @@ public class PathParamAnnotation {
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("javacodegeeks/authors/{id}")
 	public Author getAuthor(@PathParam ("id") int id) {
-		return null;
+		return AuthorRepository.getAuthor(id);
 	}
 
 }

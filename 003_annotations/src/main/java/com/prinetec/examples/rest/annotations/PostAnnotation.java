@@ -1,6 +1,7 @@
 package com.prinetec.examples.rest.annotations;
 
 import com.prinetec.examples.rest.entites.Author;
+import com.prinetec.examples.rest.entites.AuthorRepository;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -11,7 +12,7 @@ public class PostAnnotation {
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)
 	public void addAuthor(Author contact) {
-		
+		AuthorRepository.addAuthor(contact);
 	}
 
 }

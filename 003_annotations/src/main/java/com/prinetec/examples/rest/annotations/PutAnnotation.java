@@ -1,6 +1,7 @@
 package com.prinetec.examples.rest.annotations;
 
 import com.prinetec.examples.rest.entites.Author;
+import com.prinetec.examples.rest.entites.AuthorRepository;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.PUT;
@@ -11,7 +12,7 @@ public class PutAnnotation {
 	@PUT
 	@Consumes(MediaType.APPLICATION_JSON)
 	public void updateAuthor(Author contact) {
-		
+		AuthorRepository.updateAuthor(contact);
 	}
 
 }

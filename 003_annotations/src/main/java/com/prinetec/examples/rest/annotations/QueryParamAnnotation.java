@@ -1,6 +1,7 @@
 package com.prinetec.examples.rest.annotations;
 
 import com.prinetec.examples.rest.entites.Author;
+import com.prinetec.examples.rest.entites.AuthorRepository;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class QueryParamAnnotation {
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("javacodegeeks/authors")
 	public List<Author> getAuthor(@QueryParam ("name") String name, @QueryParam("age") int age) {
-		return null;
+		return AuthorRepository.getAuthor(name, age);
 	}
 
 }
