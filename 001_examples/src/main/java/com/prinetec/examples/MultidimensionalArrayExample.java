@@ -3,32 +3,32 @@ package com.prinetec.examples;
 public class MultidimensionalArrayExample {
 
 	public void try1DArray() {
-		// Trying the next-1D array
+		// Trying the 1-D array
 		System.out.println("Trying the 1-D array");
 		System.out.println("====================");
 
 		// Declaring the count and an array holding the numbers from 1 to 10.
-		int numsOfPrimes;
+		int numberOfIntegers;
 		
-		int[] primeNumbers = {
+		int[] arrayOfIntegers = {
 				1, 2, 3, 4, 5, 6, 7, 8, 9, 10
 		};
 		
-		numsOfPrimes = 10;
+		numberOfIntegers = 10;
 		
 		// Printing how many numbers the array holds.
-		System.out.printf("There are %d numbers in the array. ", numsOfPrimes);
+		System.out.printf("There are %d numbers in the array. ", numberOfIntegers);
 		
-		System.out.println("The element at the 5th position is:" + primeNumbers[4]);
+		System.out.println("The element at the 5th position is:" + arrayOfIntegers[4]);
 		
 		System.out.println("Modifying the item at arrayOfIntegers[4]. Assigning the value to 10.");
-		primeNumbers[4] = 10;
+		arrayOfIntegers[4] = 10;
 
-		System.out.println("The updated element at the 5th position is :" + primeNumbers[4]);
+		System.out.println("The updated element at the 5th position is :" + arrayOfIntegers[4]);
 	}
 	
 	public void try2DArray() {
-		// Trying the next 2-D array
+		// Trying the 2-D array
 		System.out.println("\n\nTrying the 2-D array");
 		System.out.println("====================");
 
@@ -40,23 +40,23 @@ public class MultidimensionalArrayExample {
 		
 		System.out.printf("There are %d rows and %d seats in each row in the cinema hall.", rows, seats);
 		
-		String[][] emptySeats = {
+		String[][] movieSeats = {
 				{"A1", "A2", "A3", "A4", "A5", "A6"},
 				{"B1", "B2", "B3", "B4", "B5", "B6"},
 				{"C1", "C2", "C3", "C4", "C5", "C6"},
 				{"D1", "D2", "D3", "D4", "D5", "D6"}
 		};
 		
-		System.out.println("The seat at D3 is unallocated : " + emptySeats[3][2]);
+		System.out.println("The seat at D3 is unallocated : " + movieSeats[3][2]);
 		System.out.println("Assiging the seat to Bob by modifying the item at movieSeats[3][2].");
 
-		emptySeats[3][2] = "Bob";
+		movieSeats[3][2] = "Bob";
 
-		System.out.println("The seat at D3 is occupied by : " + emptySeats[3][2]);
+		System.out.println("The seat at D3 is occupied by : " + movieSeats[3][2]);
 	}
 	
 	public void try3DArray() {
-		// Trying the next 3-D array
+		// Trying the 3-D array
 		System.out.println("\n\nTrying the 3-D array");
 		System.out.println("====================");
 
