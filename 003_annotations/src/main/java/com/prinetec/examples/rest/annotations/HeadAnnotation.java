@@ -10,7 +10,7 @@ public class HeadAnnotation {
 	
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)
-	public void addAuthor(Author contact) {
+	public void addAuthor(Author author) {
 		
 	}
 

@@ -11,8 +11,8 @@ public class PostAnnotation {
 	
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)
-	public void addAuthor(Author contact) {
-		AuthorRepository.addAuthor(contact);
+	public void addAuthor(Author author) {
+		AuthorRepository.addAuthor(author);
 	}
 
 }

@@ -11,8 +11,8 @@ public class PutAnnotation {
 	
 	@PUT
 	@Consumes(MediaType.APPLICATION_JSON)
-	public void updateAuthor(Author contact) {
-		AuthorRepository.updateAuthor(contact);
+	public void updateAuthor(Author author) {
+		AuthorRepository.updateAuthor(author);
 	}
 
 }
